@@ -59,6 +59,15 @@ public class ListsTest
 		assertEquals (peer.getClass ().getSimpleName (), twins.get (0).getClass ().getSimpleName ());
 	}
 
+	/** Shows the adapter with stable ids, which RecyclerView takes from its twin. */
+	private RecyclerView assertStableIds (RecyclerView.Adapter adapter)
+	{
+		adapter.setHasStableIds (true);
+		RecyclerView list = assertRows (adapter, true);
+		assertEquals (101, list.findViewHolderForAdapterPosition (1).getItemId ());
+		return list;
+	}
+
 	private void assertHeaders (StickyHeaderAdapter adapter, RecyclerView list)
 	{
 		assertEquals (2, adapter.getHeaderId (5));
@@ -86,11 +95,8 @@ public class ListsTest
 	{
 		Rows.kinds = Arrays.asList (LabelListItemViewHolder.class, NumericListItemViewHolder.class);
 		Button button = new Button (activity);
-		ListInlineAdapter adapter = new ListInlineAdapter (activity, button);
-		adapter.setHasStableIds (true);
-		RecyclerView list = assertRows (adapter, true);
+		assertStableIds (new ListInlineAdapter (activity, button));
 		assertEquals (Arrays.asList (activity, button), Twin.of (activity).get (0).args);
-		assertEquals (101, list.findViewHolderForAdapterPosition (1).getItemId ());
 	}
 
 	@Test
@@ -98,10 +104,7 @@ public class ListsTest
 	{
 		Rows.kinds = Arrays.asList (LabelListItemViewHolder.class, LabelListItemViewHolder.class);
 		LogEventsAdapter adapter = new LogEventsAdapter ();
-		adapter.setHasStableIds (true);
-		RecyclerView list = assertRows (adapter, true);
-		assertEquals (101, list.findViewHolderForAdapterPosition (1).getItemId ());
-		assertHeaders (adapter, list);
+		assertHeaders (adapter, assertStableIds (adapter));
 	}
 
 	@Test
@@ -111,10 +114,7 @@ public class ListsTest
 		TransmitterInputsOutputsAdater plain = new TransmitterInputsOutputsAdater ();
 		assertHeaders (plain, assertRows (plain, true));
 		TransmitterInputsOutputsObservableAdater observable = new TransmitterInputsOutputsObservableAdater ();
-		observable.setHasStableIds (true);
-		RecyclerView list = assertRows (observable, true);
-		assertEquals (102, list.findViewHolderForAdapterPosition (2).getItemId ());
-		assertHeaders (observable, list);
+		assertHeaders (observable, assertStableIds (observable));
 	}
 
 	@Test
