@@ -28,7 +28,7 @@ public class ListAdapter
 	public ListAdapter ()
 	{
 		super ();
-		if (ListAdapter.class == ListAdapter.class) {
+		if (getClass () == ListAdapter.class) {
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListAdapter, EBS.Config.Two.Android", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -37,7 +37,7 @@ public class ListAdapter
 	public ListAdapter (android.app.Activity activity)
 	{
 		super ();
-		if (ListAdapter.class == ListAdapter.class) {
+		if (getClass () == ListAdapter.class) {
 			// The type string names one managed type per Java argument, in the same order as the
 			// object array.
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListAdapter, EBS.Config.Two.Android", "Android.App.Activity, Mono.Android", this, new java.lang.Object[] { activity });

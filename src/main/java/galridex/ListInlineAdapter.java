@@ -28,7 +28,7 @@ public class ListInlineAdapter
 	public ListInlineAdapter ()
 	{
 		super ();
-		if (ListInlineAdapter.class == ListInlineAdapter.class) {
+		if (getClass () == ListInlineAdapter.class) {
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListInlineAdapter, EBS.Config.Two.Android", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -37,7 +37,7 @@ public class ListInlineAdapter
 	public ListInlineAdapter (android.app.Activity activity, android.widget.Button button)
 	{
 		super ();
-		if (ListInlineAdapter.class == ListInlineAdapter.class) {
+		if (getClass () == ListInlineAdapter.class) {
 			// Two arguments give two colon-separated entries: "Android.App.Activity, Mono.Android"
 			// for activity, then "Android.Widget.Button, Mono.Android" for button.
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListInlineAdapter, EBS.Config.Two.Android", "Android.App.Activity, Mono.Android:Android.Widget.Button, Mono.Android", this, new java.lang.Object[] { activity, button });

@@ -32,7 +32,7 @@ public class LogEventsAdapter
 	public LogEventsAdapter ()
 	{
 		super ();
-		if (LogEventsAdapter.class == LogEventsAdapter.class) {
+		if (getClass () == LogEventsAdapter.class) {
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.LogEventsAdapter, EBS.Config.Two.Android", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -22,7 +22,7 @@ public class MiniProgConnectionViewHolder
 	public MiniProgConnectionViewHolder (android.view.View view)
 	{
 		super (view);
-		if (MiniProgConnectionViewHolder.class == MiniProgConnectionViewHolder.class) {
+		if (getClass () == MiniProgConnectionViewHolder.class) {
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.MiniProgConnectionViewHolder, EBS.Config.Two.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}
 	}

@@ -23,7 +23,7 @@ public class OsmConnectionViewHolder
 		// Java requires super(view) to run first. Activate then hands the same view to the managed
 		// constructor, typed as "Android.Views.View, Mono.Android".
 		super (view);
-		if (OsmConnectionViewHolder.class == OsmConnectionViewHolder.class) {
+		if (getClass () == OsmConnectionViewHolder.class) {
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.OsmConnectionViewHolder, EBS.Config.Two.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}
 	}

@@ -24,7 +24,7 @@ public class SearchedElementsAdapter
 	public SearchedElementsAdapter ()
 	{
 		super ();
-		if (SearchedElementsAdapter.class == SearchedElementsAdapter.class) {
+		if (getClass () == SearchedElementsAdapter.class) {
 			// The no-argument constructor passes an empty type string and an empty array. If a
 			// parameter is added, both must change together.
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.SearchedElementsAdapter, EBS.Config.Two.Android", "", this, new java.lang.Object[] {  });

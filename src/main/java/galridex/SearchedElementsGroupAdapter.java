@@ -26,7 +26,7 @@ public class SearchedElementsGroupAdapter
 	public SearchedElementsGroupAdapter ()
 	{
 		super ();
-		if (SearchedElementsGroupAdapter.class == SearchedElementsGroupAdapter.class) {
+		if (getClass () == SearchedElementsGroupAdapter.class) {
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.SearchedElementsGroupAdapter, EBS.Config.Two.Android", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -26,7 +26,7 @@ public class SmsCustomMessageAdapter
 	public SmsCustomMessageAdapter ()
 	{
 		super ();
-		if (SmsCustomMessageAdapter.class == SmsCustomMessageAdapter.class) {
+		if (getClass () == SmsCustomMessageAdapter.class) {
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.SmsCustomMessageAdapter, EBS.Config.Two.Android", "", this, new java.lang.Object[] {  });
 		}
 	}

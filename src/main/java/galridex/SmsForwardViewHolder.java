@@ -23,7 +23,7 @@ public class SmsForwardViewHolder
 		// RecyclerView.ViewHolder rejects a null view, so a null argument throws here before
 		// Activate is reached.
 		super (view);
-		if (SmsForwardViewHolder.class == SmsForwardViewHolder.class) {
+		if (getClass () == SmsForwardViewHolder.class) {
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.SmsForwardViewHolder, EBS.Config.Two.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}
 	}

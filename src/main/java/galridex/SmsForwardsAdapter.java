@@ -25,7 +25,7 @@ public class SmsForwardsAdapter
 	public SmsForwardsAdapter ()
 	{
 		super ();
-		if (SmsForwardsAdapter.class == SmsForwardsAdapter.class) {
+		if (getClass () == SmsForwardsAdapter.class) {
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.SmsForwardsAdapter, EBS.Config.Two.Android", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -21,7 +21,7 @@ public class CheckableListItemViewHolder
 	{
 		super (view);
 		// The signature names one View, matching the one-element argument array.
-		if (CheckableListItemViewHolder.class == CheckableListItemViewHolder.class) {
+		if (getClass () == CheckableListItemViewHolder.class) {
 			// Create the managed counterpart of this instance
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListItems.ViewHolders.CheckableListItemViewHolder, EBS.Config.Two.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}

@@ -22,7 +22,7 @@ public class ComboBoxListItemViewHolder
 	{
 		super (view);
 		// Signature and argument array must agree: one View.
-		if (ComboBoxListItemViewHolder.class == ComboBoxListItemViewHolder.class) {
+		if (getClass () == ComboBoxListItemViewHolder.class) {
 			// Create the managed counterpart of this instance
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListItems.ViewHolders.ComboBoxListItemViewHolder, EBS.Config.Two.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}

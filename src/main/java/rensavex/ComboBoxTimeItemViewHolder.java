@@ -21,7 +21,7 @@ public class ComboBoxTimeItemViewHolder
 	{
 		super (view);
 		// Activation follows super, so the holder is initialised before the managed side sees it.
-		if (ComboBoxTimeItemViewHolder.class == ComboBoxTimeItemViewHolder.class) {
+		if (getClass () == ComboBoxTimeItemViewHolder.class) {
 			// Create the managed counterpart of this instance
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListItems.ViewHolders.ComboBoxTimeItemViewHolder, EBS.Config.Two.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}

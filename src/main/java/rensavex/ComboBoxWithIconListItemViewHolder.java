@@ -21,7 +21,7 @@ public class ComboBoxWithIconListItemViewHolder
 	{
 		super (view);
 		// The signature string lists parameter types in argument order; here only View.
-		if (ComboBoxWithIconListItemViewHolder.class == ComboBoxWithIconListItemViewHolder.class) {
+		if (getClass () == ComboBoxWithIconListItemViewHolder.class) {
 			// Create the managed counterpart of this instance
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListItems.ViewHolders.ComboBoxWithIconListItemViewHolder, EBS.Config.Two.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}

@@ -20,7 +20,7 @@ public class DaysOfWeekListItemModelViewHolder
 	public DaysOfWeekListItemModelViewHolder (android.view.View view)
 	{
 		super (view);
-		if (DaysOfWeekListItemModelViewHolder.class == DaysOfWeekListItemModelViewHolder.class) {
+		if (getClass () == DaysOfWeekListItemModelViewHolder.class) {
 			// Create the managed counterpart of this instance
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListItems.ViewHolders.DaysOfWeekListItemModelViewHolder, EBS.Config.Two.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}

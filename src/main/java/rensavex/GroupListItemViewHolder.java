@@ -22,7 +22,7 @@ public class GroupListItemViewHolder
 	{
 		super (view);
 		// The signature names one View, matching the argument array.
-		if (GroupListItemViewHolder.class == GroupListItemViewHolder.class) {
+		if (getClass () == GroupListItemViewHolder.class) {
 			// Create the managed counterpart of this instance
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListItems.ViewHolders.GroupListItemViewHolder, EBS.Config.Two.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}

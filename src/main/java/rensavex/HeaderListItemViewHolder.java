@@ -21,7 +21,7 @@ public class HeaderListItemViewHolder
 	{
 		super (view);
 		// Signature type list and argument array must change together.
-		if (HeaderListItemViewHolder.class == HeaderListItemViewHolder.class) {
+		if (getClass () == HeaderListItemViewHolder.class) {
 			// Create the managed counterpart of this instance
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListItems.ViewHolders.HeaderListItemViewHolder, EBS.Config.Two.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}

@@ -21,7 +21,7 @@ public class HexTextListItemViewHolder
 	public HexTextListItemViewHolder (android.view.View view)
 	{
 		super (view);
-		if (HexTextListItemViewHolder.class == HexTextListItemViewHolder.class) {
+		if (getClass () == HexTextListItemViewHolder.class) {
 			// Create the managed counterpart of this instance
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListItems.ViewHolders.HexTextListItemViewHolder, EBS.Config.Two.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}

@@ -21,7 +21,7 @@ public class LabelListItemViewHolder
 	{
 		super (view);
 		// The one-element argument array must match the single View in the signature.
-		if (LabelListItemViewHolder.class == LabelListItemViewHolder.class) {
+		if (getClass () == LabelListItemViewHolder.class) {
 			// Create the managed counterpart of this instance
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListItems.ViewHolders.LabelListItemViewHolder, EBS.Config.Two.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}

@@ -21,7 +21,7 @@ public class MonitoringGroupListItemModelViewHolder
 	public MonitoringGroupListItemModelViewHolder (android.view.View view)
 	{
 		super (view);
-		if (MonitoringGroupListItemModelViewHolder.class == MonitoringGroupListItemModelViewHolder.class) {
+		if (getClass () == MonitoringGroupListItemModelViewHolder.class) {
 			// Create the managed counterpart of this instance
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListItems.ViewHolders.MonitoringGroupListItemModelViewHolder, EBS.Config.Two.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}

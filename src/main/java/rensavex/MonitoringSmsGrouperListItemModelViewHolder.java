@@ -21,7 +21,7 @@ public class MonitoringSmsGrouperListItemModelViewHolder
 	{
 		super (view);
 		// Activation runs after super, with one View matching the signature string.
-		if (MonitoringSmsGrouperListItemModelViewHolder.class == MonitoringSmsGrouperListItemModelViewHolder.class) {
+		if (getClass () == MonitoringSmsGrouperListItemModelViewHolder.class) {
 			// Create the managed counterpart of this instance
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListItems.ViewHolders.MonitoringSmsGrouperListItemModelViewHolder, EBS.Config.Two.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}

@@ -21,7 +21,7 @@ public class NumericListItemViewHolder
 	{
 		super (view);
 		// Signature and arguments must agree in type and order: one View.
-		if (NumericListItemViewHolder.class == NumericListItemViewHolder.class) {
+		if (getClass () == NumericListItemViewHolder.class) {
 			// Create the managed counterpart of this instance
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListItems.ViewHolders.NumericListItemViewHolder, EBS.Config.Two.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}

@@ -23,7 +23,7 @@ public class OwnRangeSliderControl
 	{
 		super (context);
 		// Each constructor passes its own signature so the matching managed constructor runs.
-		if (OwnRangeSliderControl.class == OwnRangeSliderControl.class) {
+		if (getClass () == OwnRangeSliderControl.class) {
 			// Create the managed counterpart of this instance
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListItems.ViewHolders.OwnRangeSliderControl, EBS.Config.Two.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 		}
@@ -33,7 +33,7 @@ public class OwnRangeSliderControl
 	public OwnRangeSliderControl (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (OwnRangeSliderControl.class == OwnRangeSliderControl.class) {
+		if (getClass () == OwnRangeSliderControl.class) {
 			// Signature types are joined by ':' in argument order: Context then IAttributeSet.
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListItems.ViewHolders.OwnRangeSliderControl, EBS.Config.Two.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 		}
@@ -43,7 +43,7 @@ public class OwnRangeSliderControl
 	public OwnRangeSliderControl (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (OwnRangeSliderControl.class == OwnRangeSliderControl.class) {
+		if (getClass () == OwnRangeSliderControl.class) {
 			// The int is boxed in the array and listed as System.Int32.
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListItems.ViewHolders.OwnRangeSliderControl, EBS.Config.Two.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 		}
@@ -53,7 +53,7 @@ public class OwnRangeSliderControl
 	public OwnRangeSliderControl (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
 		super (context, attrs, defStyleAttr, defStyleRes);
-		if (OwnRangeSliderControl.class == OwnRangeSliderControl.class) {
+		if (getClass () == OwnRangeSliderControl.class) {
 			// Four types for four arguments; both defStyle ints map to System.Int32.
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListItems.ViewHolders.OwnRangeSliderControl, EBS.Config.Two.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr, defStyleRes });
 		}

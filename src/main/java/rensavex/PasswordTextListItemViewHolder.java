@@ -21,7 +21,7 @@ public class PasswordTextListItemViewHolder
 	{
 		super (view);
 		// The single View argument must match the one type in the signature.
-		if (PasswordTextListItemViewHolder.class == PasswordTextListItemViewHolder.class) {
+		if (getClass () == PasswordTextListItemViewHolder.class) {
 			// Create the managed counterpart of this instance
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListItems.ViewHolders.PasswordTextListItemViewHolder, EBS.Config.Two.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}

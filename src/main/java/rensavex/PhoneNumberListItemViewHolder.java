@@ -21,7 +21,7 @@ public class PhoneNumberListItemViewHolder
 	public PhoneNumberListItemViewHolder (android.view.View view)
 	{
 		super (view);
-		if (PhoneNumberListItemViewHolder.class == PhoneNumberListItemViewHolder.class) {
+		if (getClass () == PhoneNumberListItemViewHolder.class) {
 			// Create the managed counterpart of this instance
 			mono.android.TypeManager.Activate ("EBS.Config.Two.Android.Adapters.ListItems.ViewHolders.PhoneNumberListItemViewHolder, EBS.Config.Two.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}

@@ -92,6 +92,44 @@ public class PeersTest
 	}
 
 	@Test
+	public void subclassesActivateNoTwinUnderTheirBasesName ()
+	{
+		int made = Twin.made.size ();
+		View view = new View (context);
+		new galridex.ListAdapter () {};
+		new galridex.ListAdapter (null) {};
+		new galridex.ListInlineAdapter () {};
+		new galridex.ListInlineAdapter (null, null) {};
+		new galridex.LogEventsAdapter () {};
+		new galridex.SearchedElementsAdapter () {};
+		new galridex.SearchedElementsGroupAdapter () {};
+		new galridex.SmsCustomMessageAdapter () {};
+		new galridex.SmsForwardsAdapter () {};
+		new galridex.MiniProgConnectionViewHolder (view) {};
+		new galridex.OsmConnectionViewHolder (view) {};
+		new galridex.SmsForwardViewHolder (view) {};
+		new rensavex.CheckableListItemViewHolder (view) {};
+		new rensavex.ComboBoxListItemViewHolder (view) {};
+		new rensavex.ComboBoxTimeItemViewHolder (view) {};
+		new rensavex.ComboBoxWithIconListItemViewHolder (view) {};
+		new rensavex.DaysOfWeekListItemModelViewHolder (view) {};
+		new rensavex.GroupListItemViewHolder (view) {};
+		new rensavex.HeaderListItemViewHolder (view) {};
+		new rensavex.HexTextListItemViewHolder (view) {};
+		new rensavex.LabelListItemViewHolder (view) {};
+		new rensavex.MonitoringGroupListItemModelViewHolder (view) {};
+		new rensavex.MonitoringSmsGrouperListItemModelViewHolder (view) {};
+		new rensavex.NumericListItemViewHolder (view) {};
+		new rensavex.PasswordTextListItemViewHolder (view) {};
+		new rensavex.PhoneNumberListItemViewHolder (view) {};
+		new OwnRangeSliderControl (context) {};
+		new OwnRangeSliderControl (context, null) {};
+		new OwnRangeSliderControl (context, null, 0) {};
+		new OwnRangeSliderControl (context, null, 0, 0) {};
+		assertEquals (made, Twin.made.size ());
+	}
+
+	@Test
 	public void holderWithNullViewThrowsBeforeAnyTwinIsActivated ()
 	{
 		int made = Twin.made.size ();
